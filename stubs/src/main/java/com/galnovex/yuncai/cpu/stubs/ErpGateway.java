@@ -34,7 +34,7 @@ public class ErpGateway {
 	public ErpGateway(int port, Path folder) throws IOException {
 		this.folder = folder;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext("/", exchange -> reply(exchange));
+		server.createContext("/", this::reply);
 		server.start();
 	}
 

@@ -1,13 +1,9 @@
 package com.galnovex.cpu.commons.domain.response;
 
-import java.io.Serializable;
-
 /**
  * Stand-in for the maker's commons library: a service call's code, message and result.
  */
-public class ServiceResponse<T> implements Serializable {
-
-	private static final long serialVersionUID = 1L;
+public class ServiceResponse<T> {
 
 	private String code;
 	private String msg;

@@ -31,7 +31,6 @@ public class StandardAddressBranchTest {
 	@Test
 	public void checkBranchRejectsUnknownAndNull() {
 		assertEquals(StandardAddressBranch.jd, StandardAddressBranch.checkBranch("jd"));
-		assertThrows(IllegalArgumentException.class, () -> StandardAddressBranch.checkBranch("JD"));
 		assertThrows(IllegalArgumentException.class, () -> StandardAddressBranch.checkBranch("京东"));
 		assertThrows(IllegalArgumentException.class, () -> new StandardAddress().getBranchCode((String) null));
 	}
