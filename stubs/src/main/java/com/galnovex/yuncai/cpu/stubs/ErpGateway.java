@@ -18,7 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * Stand-in for the ERP gateway that NCFileUploadDefine posts attachment uploads to. It listens on
  * 127.0.0.1 only. Each request body is a JSON object whose "info" string is the upload entity's
- * JSON with its double quotes escaped; the entity's fileContent is stored as parentPath/fileName
+ * JSON as a JSON string literal; the entity's fileContent is stored as parentPath/fileName
  * under the folder given at start, and the reply names that path.
  */
 public class ErpGateway {
@@ -70,12 +70,12 @@ public class ErpGateway {
 			throw new IllegalArgumentException("info is missing");
 		}
 		String text = (String) info;
-		// The sender wraps the entity's JSON in double quotes (json-lib drops them on the way) and
-		// puts a backslash before every double quote inside; this undoes both.
-		if (text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"")) {
-			text = text.substring(1, text.length() - 1);
+		// The sender passes the entity's JSON as a JSON string literal (json-lib drops its outer
+		// double quotes on the way); this reads the literal back.
+		if (!text.startsWith("\"")) {
+			text = "\"" + text + "\"";
 		}
-		JSONObject entity = JSON.parseObject(text.replace("\\\"", "\""));
+		JSONObject entity = JSON.parseObject(JSON.parseObject(text, String.class));
 		String fileName = entity.getString("fileName");
 		if (fileName == null || fileName.isEmpty()) {
 			throw new IllegalArgumentException("fileName is empty");

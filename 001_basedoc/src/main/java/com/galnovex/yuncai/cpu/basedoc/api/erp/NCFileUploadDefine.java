@@ -113,13 +113,14 @@ public class NCFileUploadDefine {
 	
 
 	/**
-	 *  转义双引号并用双引号包裹，作为字符串传给 NC
+	 *  转义反斜杠和双引号并用双引号包裹，作为字符串传给 NC
 	 * 
 	 * @param json_string
 	 * @return
 	 */
 	private static String convert2String(String json_string) {
-		// Only double quotes are escaped, so {"a":1} becomes "{\"a\":1}".
+		// Backslashes, then double quotes are escaped, so {"a":"\\"} becomes "{\"a\":\"\\\\\"}".
+		json_string = json_string.replace("\\", "\\\\");
 		json_string = json_string.replace("\"", "\\\"");
 		return "\"" + json_string + "\"";
 	}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,6 +54,16 @@ public class NCFileUploadDefineTest {
 			assertEquals(BaseResponseCode.SUCCESS.getCode(), response.getCode());
 			assertEquals("uapbd/720dcc7c-ff19-48f4-b9c5-b90906682f45/SUP01/" + fileName, response.getResult());
 		}
+	}
+
+	@Test
+	public void backslashesAndQuotesReachTheGatewayUnchanged() throws Exception {
+		NCFileUploadEntity entity = entity(url, "path.txt");
+		entity.setFileContent("C:\\附件\\\"营业执照\".pdf\\");
+		ServiceResponse<String> response = NCFileUploadDefine.uploadAttachFile(entity);
+		assertEquals(BaseResponseCode.SUCCESS.getCode(), response.getCode());
+		byte[] stored = Files.readAllBytes(folder.getRoot().toPath().resolve(response.getResult()));
+		assertEquals(entity.getFileContent(), new String(stored, "UTF-8"));
 	}
 
 	@Test
