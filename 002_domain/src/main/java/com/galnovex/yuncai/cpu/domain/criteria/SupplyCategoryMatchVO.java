@@ -51,8 +51,7 @@ public class SupplyCategoryMatchVO implements Serializable,Cloneable {
     @Override
     public SupplyCategoryMatchVO clone() {
         try {
-            SupplyCategoryMatchVO clone  = (SupplyCategoryMatchVO) super.clone();
-            return clone;
+            return (SupplyCategoryMatchVO) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new RuntimeException("克隆失败: " + e.getMessage());
         }

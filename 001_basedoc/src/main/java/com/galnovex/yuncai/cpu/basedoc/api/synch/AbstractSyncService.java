@@ -34,8 +34,7 @@ public abstract class AbstractSyncService {
             try {
                 this.processor.process();
             } catch (Exception e) {
-                Logger record = getLoggerRecord();
-                record.error("[异步流程-{}-错误日志]" + e.getMessage(), getRecordName());
+                getLoggerRecord().error("[异步流程-{}-错误日志]" + e.getMessage(), getRecordName());
             }
         }
     }
