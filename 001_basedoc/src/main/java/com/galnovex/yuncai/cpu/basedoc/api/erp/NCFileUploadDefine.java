@@ -79,10 +79,10 @@ public class NCFileUploadDefine {
 		// Logs the full request body at info level.
 		logger.info(json_data) ;
 		try {
-			String reponse = Request.Post(url).bodyString(json_data, ContentType.APPLICATION_JSON).execute()
+			String reply = Request.Post(url).bodyString(json_data, ContentType.APPLICATION_JSON).execute()
 					.returnContent().asString(Charset.forName("UTF-8"));
 			// A reply that is not a JSON object fails here and is reported as FAILURE below.
-			Map replyMap = JSON.parseObject(reponse, Map.class);
+			Map replyMap = JSON.parseObject(reply, Map.class);
 			String status = (String) replyMap.get("status");
 			// Any status other than "failed", including a missing status, counts as success.
 			if (!FAILED.equals(status)) {

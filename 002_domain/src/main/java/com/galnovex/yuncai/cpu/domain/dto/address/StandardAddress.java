@@ -117,13 +117,13 @@ public class StandardAddress implements Serializable {
 	 * @return
 	 */
 	public String getBranchCode(StandardAddressBranch branch) {
-		String branchFiledName = branch.name() + BRANCH_FIELD_SUFFIX;
+		String branchFieldName = branch.name() + BRANCH_FIELD_SUFFIX;
 		// getClass() gives the runtime class, so on a subclass only that subclass's own fields are
 		// searched.
 		Field[] fields = this.getClass().getDeclaredFields();
 		Field field = null;
 		for (int i = 0; i < fields.length; i++) {
-			if (fields[i].getName().equals(branchFiledName)) {
+			if (fields[i].getName().equals(branchFieldName)) {
 				field = fields[i];
 				break;
 			}

@@ -40,9 +40,9 @@ public class AttachFileMapper {
 	 * Unknown group names, including null, are returned unchanged.
 	 */
 	public static String getFilePreName(String groupname) {
-		String group_name = name_map.get(groupname);
-		if (group_name != null) {
-			return group_name;
+		String pre_name = name_map.get(groupname);
+		if (pre_name != null) {
+			return pre_name;
 		}
 
 		return groupname;
